@@ -4,7 +4,7 @@ public final class PlatformMethods {
     /**
      * Always returns "forge"; this method never reports any other loader.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "forge";
     }
 }
